@@ -1,0 +1,12 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack{
+	private ItemMeta meta;
+	public ItemMeta getItemMeta(){
+		return meta;
+	}
+	public void setItemMeta(ItemMeta meta){
+		this.meta = meta;
+	}
+}
